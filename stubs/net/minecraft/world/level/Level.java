@@ -16,7 +16,6 @@ public class Level implements LevelAccessor {
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound + " at " + pos); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { sounds.add(sound + " locally"); }
 
-	// Chunks are loaded within 128 blocks of a player.
 	public boolean m_46749_(BlockPos pos) {
 		return players.stream().anyMatch(player -> Math.abs(player.x - pos.x()) < 128 && Math.abs(player.z - pos.z()) < 128);
 	}

@@ -1,4 +1,4 @@
-// Forge stand-in: a message to the server travels as bytes, led by its id.
+// Forge stand-in: a message travels as bytes, led by its id.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -17,7 +17,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The example: plays the game's part for a player given the items named.
 public class TrashBinExample {
 	public static final Minecraft minecraft = Minecraft.m_91087_();
 	public static ServerPlayer player;

@@ -28,7 +28,6 @@ public class TrashBinGUIMenu extends AreYouSureMenu implements Supplier<Map<Inte
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// The bin keeps nothing: it goes back to the player.
 		if (playerIn instanceof ServerPlayer)
 			for (int i = 0; i < 27; ++i)
 				playerIn.m_150109_().m_150079_(internal.m_8016_(i));
