@@ -42,6 +42,7 @@ class TrashBinTest {
 	@Test
 	void confirmedThrowOutEmptiesTheBin() {
 		press("[ ]");
+		TrashBinGUIMenu.guistate.clear();
 		press("Throw out");
 		assertEquals("key repeat: false\nbin: []\ninventory: [1 trash_bin:trash_bin]\nsounds: [minecraft:block.piston.contract at BlockPos[x=10, y=64, z=-4]] "
 				+ "[minecraft:block.piston.contract locally]\n", show());
@@ -73,8 +74,7 @@ class TrashBinTest {
 
 	@Test
 	void nothingHappensFarFromThePlayerOrWithoutPlayerOrGuiState() {
-		press("[ ]");
-		TrashBinMod.PACKET_HANDLER.sendToServer(new TrashBinGUIButtonMessage(0, 200, 64, 0));
+		TrashBinMod.PACKET_HANDLER.sendToServer(new TrashBinGUIButtonMessage(0, 200, 64, 0, true));
 		DeleteItemsProcedure.execute(player.f_19853_, 10, 64, -4, null, TrashBinGUIMenu.guistate);
 		DeleteItemsProcedure.execute(player.f_19853_, 10, 64, -4, player, null);
 		assertTrue(show().endsWith(IN_BIN));

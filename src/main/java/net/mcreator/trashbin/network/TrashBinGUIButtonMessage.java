@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public record TrashBinGUIButtonMessage(int buttonID, int x, int y, int z) {
+public record TrashBinGUIButtonMessage(int buttonID, int x, int y, int z, boolean sure) {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (!entity.f_19853_.m_46749_(new BlockPos(x, y, z)))
 			return;
@@ -25,6 +25,10 @@ public record TrashBinGUIButtonMessage(int buttonID, int x, int y, int z) {
 			buffer.writeInt(message.x);
 			buffer.writeInt(message.y);
 			buffer.writeInt(message.z);
-		}, buffer -> new TrashBinGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()), (message, context) -> context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z)));
+			buffer.writeInt(message.sure ? 1 : 0);
+		}, buffer -> new TrashBinGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt() == 1), (message, context) -> context.get().enqueueWork(() -> {
+			TrashBinGUIMenu.guistate.put("checkbox:Sure", message.sure);
+			handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z);
+		}));
 	}
 }

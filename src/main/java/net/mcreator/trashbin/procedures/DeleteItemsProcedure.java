@@ -39,7 +39,7 @@ public class DeleteItemsProcedure {
 			return;
 		// A missing checkbox entry counts as unticked, so the reminder is shown instead of
 		// deleting anything.
-		if ((guistate.containsKey("checkbox:Sure") ? ((Checkbox) guistate.get("checkbox:Sure")).m_93840_() : false)) {
+		if ((guistate.get("checkbox:Sure") instanceof Boolean _sure ? _sure : guistate.containsKey("checkbox:Sure") ? ((Checkbox) guistate.get("checkbox:Sure")).m_93840_() : false)) {
 			// Empty the 27 trash slots of the open menu
 			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);

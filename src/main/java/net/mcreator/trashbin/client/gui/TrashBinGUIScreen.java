@@ -98,7 +98,7 @@ public class TrashBinGUIScreen extends AbstractContainerScreen<TrashBinGUIMenu> 
 		// Button 0 triggers the throw-out action; the message goes to the server and the same
 		// handler also runs on the client.
 		this.m_142416_(new Button(this.f_97735_ + 103, this.f_97736_ + 76, 56, 20, new TextComponent("Throw out"), e -> {
-			TrashBinMod.PACKET_HANDLER.sendToServer(new TrashBinGUIButtonMessage(0, x, y, z));
+			TrashBinMod.PACKET_HANDLER.sendToServer(new TrashBinGUIButtonMessage(0, x, y, z, Sure.m_93840_()));
 			TrashBinGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// Starts unticked every time the screen opens, so confirmation must be given again each
