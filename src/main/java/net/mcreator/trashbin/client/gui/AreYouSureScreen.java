@@ -45,7 +45,7 @@ public class AreYouSureScreen extends AbstractContainerScreen<AreYouSureMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Full white tint with blending on, so the texture keeps its own colours and alpha;
 		// blending is turned back off after the blit.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -57,7 +57,7 @@ public class AreYouSureScreen extends AbstractContainerScreen<AreYouSureMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Closing through the player rather than only this screen also closes the container on
@@ -65,7 +65,7 @@ public class AreYouSureScreen extends AbstractContainerScreen<AreYouSureMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

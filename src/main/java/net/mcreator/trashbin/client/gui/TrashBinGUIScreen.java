@@ -50,7 +50,7 @@ public class TrashBinGUIScreen extends AbstractContainerScreen<TrashBinGUIMenu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Full white tint with blending on for the translucent texture; blending is disabled again
 		// after drawing.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -62,14 +62,14 @@ public class TrashBinGUIScreen extends AbstractContainerScreen<TrashBinGUIMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Closing via the player keeps the server-side container in step with the screen.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
